@@ -1,0 +1,15 @@
+package net.sytador.items;
+
+import net.minecraft.class_1792;
+import net.minecraft.class_1829;
+import net.minecraft.class_1832;
+import net.sytador.Prehistoric;
+
+/**
+ * Same arguments as SwordBase, with no overridden behaviour.
+ */
+public class SwordBaseScarab extends class_1829 {
+    public SwordBaseScarab(class_1832 toolMaterial) {
+        super(toolMaterial,  2, -2, new class_1792.class_1793().method_7892(Prehistoric.PREHISTORIC));
+    }
+}
