@@ -41,7 +41,7 @@ public class StoneTabletEntity extends class_1534 {
             paintingMotive2 = (class_1535)iterator.next();
             // method_6892 and method_6888 act on the current motive, so the candidate must be set
             // before they run.
-            this.motive = paintingMotive2;
+            this.field_7134 = paintingMotive2;
             this.method_6892(direction);
             if (this.method_6888()) {
                 list.add(paintingMotive2);
@@ -66,7 +66,7 @@ public class StoneTabletEntity extends class_1534 {
                     iterator.remove();
                 }
             }
-            this.motive = (class_1535)list.get(this.field_5974.nextInt(list.size()));
+            this.field_7134 = (class_1535)list.get(this.field_5974.nextInt(list.size()));
         }
         // The loop's last method_6892 call used whichever candidate came last, so it is re-applied
         // for the final motive.
@@ -88,10 +88,6 @@ public class StoneTabletEntity extends class_1534 {
             this.method_5706(Prehistoric.STONE_TABLET);
         }
     }
-    /**
-     * Public and non-final, written by the constructor while it searches.
-     */
-    public class_1535 motive;
 
     private static class_1535 register(String name, int width, int height) {
         return class_2378.method_10226(class_2378.field_11150, name, new class_1535(width,height));

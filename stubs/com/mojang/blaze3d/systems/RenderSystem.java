@@ -1,0 +1,7 @@
+// Stand-in for Blaze3D's RenderSystem: drawing does nothing here.
+package com.mojang.blaze3d.systems;
+
+public class RenderSystem {
+    public static void color4f(float red, float green, float blue, float alpha) {
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in for Minecraft 1.16.5: BlockItem: maps its block to itself, so the block's asItem finds it.
+package net.minecraft;
+
+public class class_1747 extends class_1792 {
+    public class_1747(class_2248 block, class_1792.class_1793 settings) {
+        super(settings);
+        field_8003.put(block, this);
+    }
+}

@@ -1,0 +1,42 @@
+// Stand-in for Minecraft 1.16.5: AbstractCookingRecipe.
+package net.minecraft;
+
+public abstract class class_1874 implements class_1860<class_1263> {
+    private final class_3956<?> type;
+    private final class_2960 id;
+    private final class_1856 input;
+    private final class_1799 output;
+    private final int cookTime;
+
+    public class_1874(class_3956<?> type, class_2960 id, String group, class_1856 input, class_1799 output, float experience, int cookTime) {
+        this.type = type;
+        this.id = id;
+        this.input = input;
+        this.output = output;
+        this.cookTime = cookTime;
+    }
+
+    @Override
+    public boolean method_8115(class_1263 inventory, class_1937 world) {
+        return input.method_8093(inventory.method_5438(0));
+    }
+
+    @Override
+    public class_1799 method_8110() {
+        return output;
+    }
+
+    @Override
+    public class_2960 method_8114() {
+        return id;
+    }
+
+    @Override
+    public class_3956<?> method_17716() {
+        return type;
+    }
+
+    public int method_8167() {
+        return cookTime;
+    }
+}
