@@ -7,11 +7,9 @@ import java.util.List;
 public abstract class class_1703 {
     public final List<class_1735> field_7761 = new ArrayList<>();
     private final class_3917<?> type;
-    public final int field_7763;
 
     protected class_1703(class_3917<?> type, int syncId) {
         this.type = type;
-        field_7763 = syncId;
     }
 
     public class_3917<?> method_17358() {

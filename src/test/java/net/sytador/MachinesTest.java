@@ -21,9 +21,11 @@ import net.minecraft.class_1799;
 import net.minecraft.class_1802;
 import net.minecraft.class_1937;
 import net.minecraft.class_2338;
+import net.minecraft.class_2378;
 import net.minecraft.class_2363;
 import net.minecraft.class_2487;
 import net.minecraft.class_2561;
+import net.minecraft.class_2960;
 import net.minecraft.class_310;
 import net.minecraft.class_3218;
 import net.minecraft.class_437;
@@ -48,7 +50,7 @@ class MachinesTest {
     }
 
     private static class_1792 input(String[] machine) {
-        return net.minecraft.class_2378.field_11142.method_10223(new net.minecraft.class_2960(machine[1]));
+        return class_2378.field_11142.method_10223(new class_2960(machine[1]));
     }
 
     private static AbstractSifterBlockEntity place(class_1937 world, String machine) {

@@ -6,12 +6,13 @@ import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-import java.io.InputStream;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.UUID;
+
+import com.google.common.io.Resources;
 
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
@@ -114,18 +115,7 @@ class VelociraptorTest {
     }
 
     private static String asset(class_2960 id) throws Exception {
-        try (InputStream in = VelociraptorTest.class.getResourceAsStream("/assets/" + id.method_12836() + "/" + id.method_12832())) {
-            assertNotNull(in, id.toString());
-            return new String(readAll(in), StandardCharsets.UTF_8);
-        }
-    }
-
-    private static byte[] readAll(InputStream in) throws Exception {
-        java.io.ByteArrayOutputStream out = new java.io.ByteArrayOutputStream();
-        for (int b = in.read(); b != -1; b = in.read()) {
-            out.write(b);
-        }
-        return out.toByteArray();
+        return Resources.toString(Resources.getResource("assets/" + id.method_12836() + "/" + id.method_12832()), StandardCharsets.UTF_8);
     }
 
     @Test

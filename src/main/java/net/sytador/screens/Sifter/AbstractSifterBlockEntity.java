@@ -51,14 +51,15 @@ public abstract class AbstractSifterBlockEntity extends class_2624 implements cl
             propertyDelegate.method_17391(0, propertyDelegate.method_17390(0) - 1);
         }
         class_1874 recipe = field_11863.method_8433().method_8132(recipeType, this, field_11863).orElse(null);
+        boolean canCook = canAcceptOutput(recipe);
         class_1799 fuel = inventory.get(1);
-        if (canAcceptOutput(recipe) && propertyDelegate.method_17390(0) == 0 && canUseAsFuel(fuel)) {
+        if (canCook && propertyDelegate.method_17390(0) == 0 && canUseAsFuel(fuel)) {
             int fuelTime = class_2609.method_11196().get(fuel.method_7909());
             propertyDelegate.method_17391(0, fuelTime);
             propertyDelegate.method_17391(1, fuelTime);
             fuel.method_7934(1);
         }
-        if (!canAcceptOutput(recipe) || propertyDelegate.method_17390(0) == 0) {
+        if (!canCook || propertyDelegate.method_17390(0) == 0) {
             propertyDelegate.method_17391(2, 0);
             return;
         }
