@@ -6,6 +6,8 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
+import net.minecraft.server.MinecraftServer;
+
 public class class_1937 implements class_1922 {
     /** Stands in for the server's recipe manager, which every world hands out. */
     public static final class_1863 RECIPES = new class_1863();
@@ -66,5 +68,10 @@ public class class_1937 implements class_1922 {
 
     public class_1928 method_8450() {
         return gameRules;
+    }
+
+    /** A client world has no server. */
+    public MinecraftServer method_8503() {
+        return null;
     }
 }

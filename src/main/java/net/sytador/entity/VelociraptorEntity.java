@@ -18,7 +18,6 @@ import net.minecraft.class_1400;
 import net.minecraft.class_1452;
 import net.minecraft.class_1463;
 import net.minecraft.class_1472;
-import net.minecraft.class_1493;
 import net.minecraft.class_1547;
 import net.minecraft.class_1657;
 import net.minecraft.class_1937;
@@ -47,7 +46,7 @@ import software.bernie.geckolib3.core.manager.AnimationData;
 import software.bernie.geckolib3.core.manager.AnimationFactory;
 
 public class VelociraptorEntity extends DinoEntity implements IAnimatable, class_5354 {
-    private static final class_2940<Integer> ANGER_TIME = class_2945.method_12791(class_1493.class, class_2943.field_13327);
+    private static final class_2940<Integer> ANGER_TIME = class_2945.method_12791(VelociraptorEntity.class, class_2943.field_13327);
     /**
      * Range passed as 20 and 39; method_29509 draws the anger time from it using the entity's
      * random source.
