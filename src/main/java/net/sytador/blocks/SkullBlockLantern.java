@@ -9,7 +9,6 @@ import net.minecraft.class_2383;
 import net.minecraft.class_2680;
 import net.minecraft.class_2689;
 import net.minecraft.class_2753;
-import net.minecraft.class_2769;
 import net.minecraft.class_3614;
 
 import org.jetbrains.annotations.Nullable;
@@ -33,7 +32,7 @@ public class SkullBlockLantern extends class_2248 {
      */
     @Override
     protected void method_9515(class_2689.class_2690<class_2248, class_2680> builder) {
-        builder.method_11667(new class_2769[]{FACING});
+        builder.method_11667(FACING);
     }
 
     public static final class_2753 FACING = class_2383.field_11177;

@@ -1,7 +1,6 @@
 package net.sytador.items;
 
 import net.minecraft.class_1269;
-import net.minecraft.class_1297;
 import net.minecraft.class_1299;
 import net.minecraft.class_1530;
 import net.minecraft.class_1533;
@@ -35,7 +34,7 @@ public class StoneTablet extends class_1792 {
                 return class_1269.field_5814;
             } else {
                 class_1937 world = context.method_8045();
-                Object abstractDecorationEntity;
+                class_1530 abstractDecorationEntity;
                 // Only field_6120 and field_6043 build an entity; any other type returns without
                 // placing or consuming.
                 if (this.entityType == class_1299.field_6120) {
@@ -51,15 +50,15 @@ public class StoneTablet extends class_1792 {
                 class_2487 nbtCompound = itemStack.method_7969();
                 // Stack NBT, when present, is applied to the entity before method_6888 is checked.
                 if (nbtCompound != null) {
-                    class_1299.method_5881(world, playerEntity, (class_1297)abstractDecorationEntity, nbtCompound);
+                    class_1299.method_5881(world, playerEntity, abstractDecorationEntity, nbtCompound);
                 }
 
-                if (((class_1530)abstractDecorationEntity).method_6888()) {
+                if (abstractDecorationEntity.method_6888()) {
                     // Spawning happens only where field_9236 is false, but the stack shrinks on
                     // both sides.
                     if (!world.field_9236) {
-                        ((class_1530)abstractDecorationEntity).method_6894();
-                        world.method_8649((class_1297)abstractDecorationEntity);
+                        abstractDecorationEntity.method_6894();
+                        world.method_8649(abstractDecorationEntity);
                     }
 
                     // No field_7477 check here, unlike AnalyzedRelic, so the stack shrinks for

@@ -38,7 +38,7 @@ public class StoneTabletEntity extends class_1534 {
         // collect every motive that fits here and track the largest area
         while(iterator.hasNext()) {
             class_1535 paintingMotive2;
-            paintingMotive2 = (class_1535)iterator.next();
+            paintingMotive2 = iterator.next();
             // method_6892 and method_6888 act on the current motive, so the candidate must be set
             // before they run.
             this.field_7134 = paintingMotive2;
@@ -59,14 +59,14 @@ public class StoneTabletEntity extends class_1534 {
             iterator = list.iterator();
             while(iterator.hasNext()) {
                 class_1535 paintingMotive2;
-                paintingMotive2 = (class_1535)iterator.next();
+                paintingMotive2 = iterator.next();
                 // Only strictly smaller areas are removed, so ties survive. In the 4, 4, 2 case
                 // two remain, each picked half the time.
                 if (paintingMotive2.method_6945() * paintingMotive2.method_6943() < i) {
                     iterator.remove();
                 }
             }
-            this.field_7134 = (class_1535)list.get(this.field_5974.nextInt(list.size()));
+            this.field_7134 = list.get(this.field_5974.nextInt(list.size()));
         }
         // The loop's last method_6892 call used whichever candidate came last, so it is re-applied
         // for the final motive.

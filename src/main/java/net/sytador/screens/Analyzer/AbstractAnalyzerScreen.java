@@ -6,7 +6,6 @@ import net.fabricmc.api.EnvType;
 import net.fabricmc.api.Environment;
 import net.minecraft.class_1661;
 import net.minecraft.class_1713;
-import net.minecraft.class_1729;
 import net.minecraft.class_1735;
 import net.minecraft.class_2561;
 import net.minecraft.class_2960;
@@ -35,7 +34,7 @@ public abstract class AbstractAnalyzerScreen<T extends AbstractAnalyzerScreenHan
         super.method_25426();
         // Screens narrower than 379 pixels use the narrow recipe-book layout.
         this.narrow = this.field_22789 < 379;
-        this.recipeBook.method_2597(this.field_22789, this.field_22790, this.field_22787, this.narrow, (class_1729) this.field_2797);
+        this.recipeBook.method_2597(this.field_22789, this.field_22790, this.field_22787, this.narrow, this.field_2797);
         // The recipe book decides the left edge, so the container shifts while the book is open.
         this.field_2776 = this.recipeBook.method_2595(this.narrow, this.field_22789, this.field_2792);
         // The button sits 20 pixels right of the container's left edge and 49 above the vertical
@@ -120,7 +119,7 @@ public abstract class AbstractAnalyzerScreen<T extends AbstractAnalyzerScreenHan
 
     protected boolean method_2381(double mouseX, double mouseY, int x, int y, int button) {
         // True when the point lies outside the background rectangle.
-        boolean bl = mouseX < (double) x || mouseY < (double) y || mouseX >= (double) (x + this.field_2792) || mouseY >= (double) (y + this.field_2779);
+        boolean bl = mouseX < x || mouseY < y || mouseX >= x + this.field_2792 || mouseY >= y + this.field_2779;
         return this.recipeBook.method_2598(mouseX, mouseY, this.field_2776, this.field_2800, this.field_2792, this.field_2779, button) && bl;
     }
 

@@ -6,7 +6,6 @@ import net.fabricmc.api.EnvType;
 import net.fabricmc.api.Environment;
 import net.minecraft.class_1661;
 import net.minecraft.class_1713;
-import net.minecraft.class_1729;
 import net.minecraft.class_1735;
 import net.minecraft.class_2561;
 import net.minecraft.class_2960;
@@ -40,7 +39,7 @@ public abstract class AbstractArcheologyWorkbenchScreen<T extends AbstractArcheo
       // A screen under 379 pixels wide counts as narrow. In that mode an open recipe book is drawn
       // over the container rather than beside it.
       this.narrow = this.field_22789 < 379;
-      this.recipeBook.method_2597(this.field_22789, this.field_22790, this.field_22787, this.narrow, (class_1729)this.field_2797);
+      this.recipeBook.method_2597(this.field_22789, this.field_22790, this.field_22787, this.narrow, this.field_2797);
       // field_2776 is replaced by the offset the recipe book returns, so it must be set after
       // method_2597 has been given the current width and mode.
       this.field_2776 = this.recipeBook.method_2595(this.narrow, this.field_22789, this.field_2792);
@@ -52,7 +51,7 @@ public abstract class AbstractArcheologyWorkbenchScreen<T extends AbstractArcheo
          // The toggle changes field_2776, so the button is moved again to stay at the same place
          // relative to the container.
          this.field_2776 = this.recipeBook.method_2595(this.narrow, this.field_22789, this.field_2792);
-         ((class_344)(Object)buttonWidget).method_1893(this.field_2776 + 20, this.field_22790 / 2 - 49);
+         ((class_344) buttonWidget).method_1893(this.field_2776 + 20, this.field_22790 / 2 - 49);
       }));
       // field_25267 is the container width minus the measured width of field_22785 minus 4. For
       // example, 176 - 60 - 4 = 112 for a text 60 pixels wide.
@@ -90,13 +89,13 @@ public abstract class AbstractArcheologyWorkbenchScreen<T extends AbstractArcheo
       int k;
       // The fuel sprite grows upward. Both the target y and the source v shift by k, so only the
       // bottom k + 1 rows appear. For example, k = 13 draws 14 rows starting at j + 35.
-      if (((AbstractArcheologyWorkbenchScreenHandler)this.field_2797).isBurning()) {
-         k = ((AbstractArcheologyWorkbenchScreenHandler)this.field_2797).getFuelProgress();
+      if (this.field_2797.isBurning()) {
+         k = this.field_2797.getFuelProgress();
          this.method_25302(matrices, i + 82, j + 35 + 14 - k, 176, 13 - k, 14, k + 1);
       }
 
       // The cook arrow grows rightward with a width of k + 1. k runs from 0 to 24.
-      k = ((AbstractArcheologyWorkbenchScreenHandler)this.field_2797).getCookProgress();
+      k = this.field_2797.getCookProgress();
       this.method_25302(matrices, i + 79, j + 19, 177, 16, k + 1, 14);
    }
 
@@ -123,7 +122,7 @@ public abstract class AbstractArcheologyWorkbenchScreen<T extends AbstractArcheo
    protected boolean method_2381(double mouseX, double mouseY, int left, int top, int button) {
       // bl is true only when the point lies outside the container rectangle. Both bl and the
       // recipe book's check must hold.
-      boolean bl = mouseX < (double)left || mouseY < (double)top || mouseX >= (double)(left + this.field_2792) || mouseY >= (double)(top + this.field_2779);
+      boolean bl = mouseX < left || mouseY < top || mouseX >= left + this.field_2792 || mouseY >= top + this.field_2779;
       return this.recipeBook.method_2598(mouseX, mouseY, this.field_2776, this.field_2800, this.field_2792, this.field_2779, button) && bl;
    }
 

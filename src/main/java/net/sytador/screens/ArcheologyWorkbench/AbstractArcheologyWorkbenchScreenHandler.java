@@ -40,7 +40,7 @@ public abstract class AbstractArcheologyWorkbenchScreenHandler extends class_172
    }
 
    protected AbstractArcheologyWorkbenchScreenHandler(class_3917<?> type, class_3956<? extends class_1874> recipeType, class_5421 recipeBookCategory, int syncId, class_1661 playerInventory, class_1263 inventory, class_3913 propertyDelegate) {
-      super((class_3917)type, syncId);
+      super(type, syncId);
       this.recipeType = recipeType;
       this.category = recipeBookCategory;
       method_17359(inventory, 3);
@@ -80,7 +80,7 @@ public abstract class AbstractArcheologyWorkbenchScreenHandler extends class_172
    }
 
    public void method_17697(boolean craftAll, class_1860<?> recipe, class_3222 player) {
-      (new class_2958(this)).method_12826(player, recipe, craftAll);
+      new class_2958(this).method_12826(player, recipe, craftAll);
    }
 
    public boolean method_7652(class_1860<? super class_1263> recipe) {
@@ -111,7 +111,7 @@ public abstract class AbstractArcheologyWorkbenchScreenHandler extends class_172
    public class_1799 method_7601(class_1657 player, int index) {
       // Returns empty to stop, or otherwise a copy of the stack as it was before the move.
       class_1799 itemStack = class_1799.field_8037;
-      class_1735 slot = (class_1735)this.field_7761.get(index);
+      class_1735 slot = this.field_7761.get(index);
       if (slot != null && slot.method_7681()) {
          class_1799 itemStack2 = slot.method_7677();
          itemStack = itemStack2.method_7972();
@@ -162,7 +162,7 @@ public abstract class AbstractArcheologyWorkbenchScreenHandler extends class_172
    protected boolean isSmeltable(class_1799 itemStack) {
       // An item counts as smeltable when a recipe of this type matches it alone in a one-slot
       // inventory.
-      return this.world.method_8433().method_8132(this.recipeType, new class_1277(new class_1799[]{itemStack}), this.world).isPresent();
+      return this.world.method_8433().method_8132(this.recipeType, new class_1277(itemStack), this.world).isPresent();
    }
 
    protected boolean isFuel(class_1799 itemStack) {

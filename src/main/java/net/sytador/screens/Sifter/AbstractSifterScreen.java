@@ -6,7 +6,6 @@ import net.fabricmc.api.EnvType;
 import net.fabricmc.api.Environment;
 import net.minecraft.class_1661;
 import net.minecraft.class_1713;
-import net.minecraft.class_1729;
 import net.minecraft.class_1735;
 import net.minecraft.class_2561;
 import net.minecraft.class_2960;
@@ -35,7 +34,7 @@ public abstract class AbstractSifterScreen<T extends AbstractSifterScreenHandler
       // Below 379 wide the recipe book and the container cannot sit side by side, so the narrow
       // layout is used.
       this.narrow = this.field_22789 < 379;
-      this.recipeBook.method_2597(this.field_22789, this.field_22790, this.field_22787, this.narrow, (class_1729)this.field_2797);
+      this.recipeBook.method_2597(this.field_22789, this.field_22790, this.field_22787, this.narrow, this.field_2797);
       // The left edge is taken from the recipe book, so the container moves right when the book is
       // open and wide mode is in use.
       this.field_2776 = this.recipeBook.method_2595(this.narrow, this.field_22789, this.field_2792);
@@ -45,7 +44,7 @@ public abstract class AbstractSifterScreen<T extends AbstractSifterScreenHandler
          this.recipeBook.method_2579(this.narrow);
          this.recipeBook.method_2591();
          this.field_2776 = this.recipeBook.method_2595(this.narrow, this.field_22789, this.field_2792);
-         ((class_344) (Object) buttonWidget).method_1893(this.field_2776 + 20, this.field_22790 / 2 - 49);
+         ((class_344) buttonWidget).method_1893(this.field_2776 + 20, this.field_22790 / 2 - 49);
       }));
       // Offset is field_2792 minus the title's text width minus 4; a 176-wide screen with a
       // 40-pixel title gives 132.
@@ -81,12 +80,12 @@ public abstract class AbstractSifterScreen<T extends AbstractSifterScreenHandler
       int i = this.field_2776;
       int j = this.field_2800;
       this.method_25302(matrices, i, j, 0, 0, this.field_2792, this.field_2779);
-      if (((AbstractSifterScreenHandler)this.field_2797).isBurning()) {
-         ((AbstractSifterScreenHandler)this.field_2797).getFuelProgress();
+      if (this.field_2797.isBurning()) {
+         this.field_2797.getFuelProgress();
          this.method_25302(matrices,0, 0, 0, 0,0, 0);
       }
 
-      int l = ((AbstractSifterScreenHandler)this.field_2797).getCookProgress();
+      int l = this.field_2797.getCookProgress();
       // Height is progress plus one, so a strip one pixel high shows even at zero progress.
       this.method_25302(matrices, i + 75, j + 33, 181, 2, 26, l + 1);
    }
@@ -114,7 +113,7 @@ public abstract class AbstractSifterScreen<T extends AbstractSifterScreenHandler
    protected boolean method_2381(double mouseX, double mouseY, int left, int top, int button) {
       // True when the mouse is outside the container rectangle; the right and bottom edges count
       // as outside.
-      boolean bl = mouseX < (double)left || mouseY < (double)top || mouseX >= (double)(left + this.field_2792) || mouseY >= (double)(top + this.field_2779);
+      boolean bl = mouseX < left || mouseY < top || mouseX >= left + this.field_2792 || mouseY >= top + this.field_2779;
       return this.recipeBook.method_2598(mouseX, mouseY, this.field_2776, this.field_2800, this.field_2792, this.field_2779, button) && bl;
    }
 

@@ -37,7 +37,7 @@ public abstract class AbstractSifterScreenHandler extends class_1729<class_1263>
    }
 
    protected AbstractSifterScreenHandler(class_3917<?> type, class_3956<? extends class_1874> recipeType, class_5421 recipeBookCategory, int syncId, class_1661 playerInventory, class_1263 inventory, class_3913 propertyDelegate) {
-      super((class_3917)type, syncId);
+      super(type, syncId);
       this.recipeType = recipeType;
       this.category = recipeBookCategory;
       // 3 and 4 must agree with the three container slots below and the property indices 0 to 3
@@ -112,7 +112,7 @@ public abstract class AbstractSifterScreenHandler extends class_1729<class_1263>
 
    public class_1799 method_7601(class_1657 player, int index) {
       class_1799 itemStack = class_1799.field_8037;
-      class_1735 slot = (class_1735)this.field_7761.get(index);
+      class_1735 slot = this.field_7761.get(index);
       if (slot != null && slot.method_7681()) {
          class_1799 itemStack2 = slot.method_7677();
          itemStack = itemStack2.method_7972();
@@ -164,7 +164,7 @@ public abstract class AbstractSifterScreenHandler extends class_1729<class_1263>
    }
 
    protected boolean isSmeltable(class_1799 itemStack) {
-      return this.world.method_8433().method_8132(this.recipeType, new class_1277(new class_1799[]{itemStack}), this.world).isPresent();
+      return this.world.method_8433().method_8132(this.recipeType, new class_1277(itemStack), this.world).isPresent();
    }
 
    protected boolean isFuel(class_1799 itemStack) {
