@@ -46,7 +46,6 @@ public class AncientFigurineZombie extends class_2248 {
      */
     @Override
     public class_265 method_9530(class_2680 state, class_1922 world, class_2338 pos, class_3726 context) {
-        final class_2350 direction = state.method_11654(FACING);
         return class_259.method_1081(0.3f, 0, 0.3f, 0.7f, 0.5f, 0.7f);
     }
 

@@ -30,7 +30,6 @@ public class FossilBlock extends class_2248 {
 
         // Extra drops are rolled only when field_9236 is false.
         if (!world.field_9236) {
-            class_2248 blockType = state.method_26204();
             class_1792 pickcheck = player.method_5998(class_1268.field_5808).method_7909();
 
             // There is no roll when the held item is not a class_1831 or when method_7337 is true.

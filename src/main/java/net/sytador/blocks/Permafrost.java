@@ -31,8 +31,6 @@ public class Permafrost extends class_2248 {
         // Any held item or an empty hand gets a roll. Only a true method_7337 or a true field_9236
         // skips it.
         if (!player.method_7337() && !world.field_9236) {
-            class_2248 blockType = state.method_26204();
-
             // The roll is 1 to 100 and the buckets cover every value, so each roll drops exactly
             // one item. The shares are: field_8317 10%, frozen meat 10%, field_8606 40%,
             // field_8529 20%, skull 20%.

@@ -145,8 +145,7 @@ public class VelociraptorEntity extends DinoEntity implements IAnimatable, class
     @Nullable
     public class_1315 method_5943(class_5425 serverWorldAccess, class_1266 difficulty, class_3730 spawnReason, class_1315 entityData, class_2487 entityTag) {
         // The result of super is passed through unchanged and may be null.
-        entityData =  super.method_5943(serverWorldAccess, difficulty, spawnReason, entityData, entityTag);
-        return entityData;
+        return super.method_5943(serverWorldAccess, difficulty, spawnReason, entityData, entityTag);
     }
 
     protected boolean shouldDrown() {

@@ -26,9 +26,8 @@ public class AnalyzedRelic extends class_1792{
             if (!user.field_7503.field_7477) {
                 itemStack.method_7934(1);
             }
-            int RandomItem;
             // nextInt excludes its upper bound, so values run 1 to 120.
-            RandomItem = ThreadLocalRandom.current().nextInt(1, 121);
+            int RandomItem = ThreadLocalRandom.current().nextInt(1, 121);
             System.out.println(RandomItem); // Test to see the results
 
             // Odds out of 120: 40 field_8110, 30 STONE_TABLET, 18 field_8145, 4 POTTERY_SHARD, 11

@@ -25,10 +25,9 @@ public class SiltedMush extends class_1792{
             if (!user.field_7503.field_7477) {
                 itemStack.method_7934(1);
             }
-             int RandomItem;
             // Upper bound is exclusive, so values run 1 to 115; the ranges below cover all of
             // them, so every use drops exactly one item.
-            RandomItem = ThreadLocalRandom.current().nextInt(1, 116);
+            int RandomItem = ThreadLocalRandom.current().nextInt(1, 116);
             System.out.println(RandomItem); // Test to see the results
 
             // Odds out of 115: 20 field_8858, 20 field_8110, 15 field_8397, 10 field_8469, 10

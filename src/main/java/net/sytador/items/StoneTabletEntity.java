@@ -33,12 +33,10 @@ public class StoneTabletEntity extends class_1534 {
         super(world, pos, direction);
         List<class_1535> list = Lists.newArrayList();
         int i = 0;
-        Iterator<class_1535> iterator;
-        iterator = class_2378.field_11150.iterator();
+        Iterator<class_1535> iterator = class_2378.field_11150.iterator();
         // collect every motive that fits here and track the largest area
         while(iterator.hasNext()) {
-            class_1535 paintingMotive2;
-            paintingMotive2 = iterator.next();
+            class_1535 paintingMotive2 = iterator.next();
             // method_6892 and method_6888 act on the current motive, so the candidate must be set
             // before they run.
             this.field_7134 = paintingMotive2;
@@ -58,8 +56,7 @@ public class StoneTabletEntity extends class_1534 {
             // keep only the largest fitting motives and pick one at random
             iterator = list.iterator();
             while(iterator.hasNext()) {
-                class_1535 paintingMotive2;
-                paintingMotive2 = iterator.next();
+                class_1535 paintingMotive2 = iterator.next();
                 // Only strictly smaller areas are removed, so ties survive. In the 4, 4, 2 case
                 // two remain, each picked half the time.
                 if (paintingMotive2.method_6945() * paintingMotive2.method_6943() < i) {
