@@ -30,16 +30,16 @@ public class FossilBlock extends class_2248 {
 
         // Extra drops are rolled only when field_9236 is false.
         if (!world.field_9236) {
-            class_1792 pickcheck = player.method_5998(class_1268.field_5808).method_7909();
+            class_1792 heldItem = player.method_5998(class_1268.field_5808).method_7909();
 
             // There is no roll when the held item is not a class_1831 or when method_7337 is true.
-            if (pickcheck instanceof class_1831 && !player.method_7337()) {
+            if (heldItem instanceof class_1831 && !player.method_7337()) {
 
                 // mining level of the tool's material
-                int pickcheck2 = ((class_1831) pickcheck).method_8022().method_8024();
+                int miningLevel = ((class_1831) heldItem).method_8022().method_8024();
 
                 // The roll needs a material level of at least 2. Lower levels get nothing extra.
-                if (pickcheck2 >= 2) {
+                if (miningLevel >= 2) {
                     // The upper bound of nextInt is exclusive, so the roll is 1 to 100 and each
                     // value is worth 1%. The shares are: fossil 22%, relic scrap 23%, field_8606
                     // 40%, skull 11%, broken sword 1%.

@@ -36,8 +36,8 @@ public class Permafrost extends class_2248 {
             // field_8529 20%, skull 20%.
             int RandomItem = ThreadLocalRandom.current().nextInt(1, 101);
             if (RandomItem >= 1 && RandomItem <= 10) {
-                class_1542 fern_seed = new class_1542(world, pos.method_10263(), pos.method_10264(), pos.method_10260(), new class_1799(class_1802.field_8317, 1));
-                world.method_8649(fern_seed);
+                class_1542 wheat_seeds = new class_1542(world, pos.method_10263(), pos.method_10264(), pos.method_10260(), new class_1799(class_1802.field_8317, 1));
+                world.method_8649(wheat_seeds);
             } else if (RandomItem >= 11 && RandomItem <= 20) {
                 class_1542 frozen_meat = new class_1542(world, pos.method_10263(), pos.method_10264(), pos.method_10260(), new class_1799(Prehistoric.FROZEN_MEAT, 1));
                 world.method_8649(frozen_meat);

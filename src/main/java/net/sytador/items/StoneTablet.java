@@ -26,11 +26,11 @@ public class StoneTablet extends class_1792 {
             class_2338 blockPos = context.method_8037();
             class_2350 direction = context.method_8038();
             // The entity goes into the block next to the clicked face, not the clicked block.
-            class_2338 blockPos2 = blockPos.method_10093(direction);
+            class_2338 placePos = blockPos.method_10093(direction);
             class_1657 playerEntity = context.method_8036();
             class_1799 itemStack = context.method_8041();
             // With no player the placement check is skipped entirely.
-            if (playerEntity != null && !this.canPlaceOn(playerEntity, direction, itemStack, blockPos2)) {
+            if (playerEntity != null && !this.canPlaceOn(playerEntity, direction, itemStack, placePos)) {
                 return class_1269.field_5814;
             } else {
                 class_1937 world = context.method_8045();
@@ -38,13 +38,13 @@ public class StoneTablet extends class_1792 {
                 // Only field_6120 and field_6043 build an entity; any other type returns without
                 // placing or consuming.
                 if (this.entityType == class_1299.field_6120) {
-                    abstractDecorationEntity = new StoneTabletEntity(world, blockPos2, direction);
+                    abstractDecorationEntity = new StoneTabletEntity(world, placePos, direction);
                 } else {
                     if (this.entityType != class_1299.field_6043) {
                         return class_1269.method_29236(world.field_9236);
                     }
 
-                    abstractDecorationEntity = new class_1533(world, blockPos2, direction);
+                    abstractDecorationEntity = new class_1533(world, placePos, direction);
                 }
 
                 class_2487 nbtCompound = itemStack.method_7969();

@@ -21,8 +21,8 @@ import net.sytador.Prehistoric;
 import org.jetbrains.annotations.Nullable;
 
 /**
- * Each candidate motive is assigned to motive and tested in turn, so motive holds the chosen one
- * only once construction finishes.
+ * Each candidate motive is assigned to field_7134 and tested in turn, so field_7134 holds the
+ * chosen one only once construction finishes.
  */
 public class StoneTabletEntity extends class_1534 {
     public StoneTabletEntity(class_1299<? extends class_1534> entityType, class_1937 world) {
@@ -32,34 +32,34 @@ public class StoneTabletEntity extends class_1534 {
     public StoneTabletEntity(class_1937 world, class_2338 pos, class_2350 direction) {
         super(world, pos, direction);
         List<class_1535> list = Lists.newArrayList();
-        int i = 0;
+        int maxArea = 0;
         Iterator<class_1535> iterator = class_2378.field_11150.iterator();
         // collect every motive that fits here and track the largest area
         while(iterator.hasNext()) {
-            class_1535 paintingMotive2 = iterator.next();
+            class_1535 candidate = iterator.next();
             // method_6892 and method_6888 act on the current motive, so the candidate must be set
             // before they run.
-            this.field_7134 = paintingMotive2;
+            this.field_7134 = candidate;
             this.method_6892(direction);
             if (this.method_6888()) {
-                list.add(paintingMotive2);
-                // Area is method_6945 times method_6943. For fitting products 4, 4 and 2, i ends
-                // at 4.
-                int j = paintingMotive2.method_6945() * paintingMotive2.method_6943();
-                if (j > i) {
-                    i = j;
+                list.add(candidate);
+                // Area is method_6945 times method_6943. For fitting products 4, 4 and 2, maxArea
+                // ends at 4.
+                int area = candidate.method_6945() * candidate.method_6943();
+                if (area > maxArea) {
+                    maxArea = area;
                 }
             }
         }
-        // If nothing fits, motive keeps the last candidate the loop tried.
+        // If nothing fits, field_7134 keeps the last candidate the loop tried.
         if (!list.isEmpty()) {
             // keep only the largest fitting motives and pick one at random
             iterator = list.iterator();
             while(iterator.hasNext()) {
-                class_1535 paintingMotive2 = iterator.next();
+                class_1535 candidate = iterator.next();
                 // Only strictly smaller areas are removed, so ties survive. In the 4, 4, 2 case
                 // two remain, each picked half the time.
-                if (paintingMotive2.method_6945() * paintingMotive2.method_6943() < i) {
+                if (candidate.method_6945() * candidate.method_6943() < maxArea) {
                     iterator.remove();
                 }
             }

@@ -119,8 +119,8 @@ public abstract class AbstractAnalyzerScreen<T extends AbstractAnalyzerScreenHan
 
     protected boolean method_2381(double mouseX, double mouseY, int x, int y, int button) {
         // True when the point lies outside the background rectangle.
-        boolean bl = mouseX < x || mouseY < y || mouseX >= x + this.field_2792 || mouseY >= y + this.field_2779;
-        return this.recipeBook.method_2598(mouseX, mouseY, this.field_2776, this.field_2800, this.field_2792, this.field_2779, button) && bl;
+        boolean outside = mouseX < x || mouseY < y || mouseX >= x + this.field_2792 || mouseY >= y + this.field_2779;
+        return this.recipeBook.method_2598(mouseX, mouseY, this.field_2776, this.field_2800, this.field_2792, this.field_2779, button) && outside;
     }
 
     @Override

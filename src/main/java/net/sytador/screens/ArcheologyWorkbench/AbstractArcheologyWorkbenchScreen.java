@@ -120,10 +120,10 @@ public abstract class AbstractArcheologyWorkbenchScreen<T extends AbstractArcheo
    }
 
    protected boolean method_2381(double mouseX, double mouseY, int left, int top, int button) {
-      // bl is true only when the point lies outside the container rectangle. Both bl and the
+      // outside is true only when the point lies outside the container rectangle. Both it and the
       // recipe book's check must hold.
-      boolean bl = mouseX < left || mouseY < top || mouseX >= left + this.field_2792 || mouseY >= top + this.field_2779;
-      return this.recipeBook.method_2598(mouseX, mouseY, this.field_2776, this.field_2800, this.field_2792, this.field_2779, button) && bl;
+      boolean outside = mouseX < left || mouseY < top || mouseX >= left + this.field_2792 || mouseY >= top + this.field_2779;
+      return this.recipeBook.method_2598(mouseX, mouseY, this.field_2776, this.field_2800, this.field_2792, this.field_2779, button) && outside;
    }
 
    public boolean method_25400(char chr, int keyCode) {

@@ -113,8 +113,8 @@ public abstract class AbstractSifterScreen<T extends AbstractSifterScreenHandler
    protected boolean method_2381(double mouseX, double mouseY, int left, int top, int button) {
       // True when the mouse is outside the container rectangle; the right and bottom edges count
       // as outside.
-      boolean bl = mouseX < left || mouseY < top || mouseX >= left + this.field_2792 || mouseY >= top + this.field_2779;
-      return this.recipeBook.method_2598(mouseX, mouseY, this.field_2776, this.field_2800, this.field_2792, this.field_2779, button) && bl;
+      boolean outside = mouseX < left || mouseY < top || mouseX >= left + this.field_2792 || mouseY >= top + this.field_2779;
+      return this.recipeBook.method_2598(mouseX, mouseY, this.field_2776, this.field_2800, this.field_2792, this.field_2779, button) && outside;
    }
 
    public boolean method_25400(char chr, int keyCode) {

@@ -114,38 +114,38 @@ public abstract class AbstractSifterScreenHandler extends class_1729<class_1263>
       class_1799 itemStack = class_1799.field_8037;
       class_1735 slot = this.field_7761.get(index);
       if (slot != null && slot.method_7681()) {
-         class_1799 itemStack2 = slot.method_7677();
-         itemStack = itemStack2.method_7972();
+         class_1799 slotStack = slot.method_7677();
+         itemStack = slotStack.method_7972();
          // Output moves into player slots 3 to 38, filling from the end; range ends are exclusive.
          if (index == 2) {
-            if (!this.method_7616(itemStack2, 3, 39, true)) {
+            if (!this.method_7616(slotStack, 3, 39, true)) {
                return class_1799.field_8037;
             }
 
-            slot.method_7670(itemStack2, itemStack);
+            slot.method_7670(slotStack, itemStack);
          } else if (index != 1 && index != 0) {
             // Player items go to the input if a recipe matches, else to fuel, else between main
             // inventory and hotbar.
-            if (this.isSmeltable(itemStack2)) {
-               if (!this.method_7616(itemStack2, 0, 1, false)) {
+            if (this.isSmeltable(slotStack)) {
+               if (!this.method_7616(slotStack, 0, 1, false)) {
                   return class_1799.field_8037;
                }
-            } else if (this.isFuel(itemStack2)) {
-               if (!this.method_7616(itemStack2, 1, 2, false)) {
+            } else if (this.isFuel(slotStack)) {
+               if (!this.method_7616(slotStack, 1, 2, false)) {
                   return class_1799.field_8037;
                }
             } else if (index >= 3 && index < 30) {
-               if (!this.method_7616(itemStack2, 30, 39, false)) {
+               if (!this.method_7616(slotStack, 30, 39, false)) {
                   return class_1799.field_8037;
                }
-            } else if (index >= 30 && index < 39 && !this.method_7616(itemStack2, 3, 30, false)) {
+            } else if (index >= 30 && index < 39 && !this.method_7616(slotStack, 3, 30, false)) {
                return class_1799.field_8037;
             }
-         } else if (!this.method_7616(itemStack2, 3, 39, false)) {
+         } else if (!this.method_7616(slotStack, 3, 39, false)) {
             return class_1799.field_8037;
          }
 
-         if (itemStack2.method_7960()) {
+         if (slotStack.method_7960()) {
             slot.method_7673(class_1799.field_8037);
          } else {
             slot.method_7668();
@@ -153,11 +153,11 @@ public abstract class AbstractSifterScreenHandler extends class_1729<class_1263>
 
          // An unchanged count means nothing moved, so empty is returned to stop repeated
          // transfers.
-         if (itemStack2.method_7947() == itemStack.method_7947()) {
+         if (slotStack.method_7947() == itemStack.method_7947()) {
             return class_1799.field_8037;
          }
 
-         slot.method_7667(player, itemStack2);
+         slot.method_7667(player, slotStack);
       }
 
       return itemStack;
